@@ -405,7 +405,7 @@ public class WDJauge extends bb implements md
     // Converts the encoded text to chars; a single char is pre-masked.
     private static char[] z(String text) {
         char[] chars= text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0]^= 0x19;
         }
         return chars;
