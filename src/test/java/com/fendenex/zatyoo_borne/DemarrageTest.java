@@ -21,7 +21,7 @@ public class DemarrageTest extends Essai
 		assertTrue(splash.getChildAt(2) instanceof ProgressBar);
 		assertEquals("Chargement en cours...", ((TextView) splash.getChildAt(3)).getText().toString());
 
-		assertEquals("FEN_Password", fenetre(Hote.demarrer()));
+		assertEquals("FEN_Password", fenetre(Hote.apresSplash()));
 		assertTrue(lanceur.isFinishing());
 	}
 

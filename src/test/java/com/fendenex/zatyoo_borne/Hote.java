@@ -55,10 +55,15 @@ public final class Hote
 		return haut();
 	}
 
-	// Lets the splash screen end, then brings up what the app opens
 	public static Activity demarrer()
 	{
 		lancer();
+		return apresSplash();
+	}
+
+	// Lets the splash screen end, then brings up what the app opens
+	public static Activity apresSplash()
+	{
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		return suivre();
 	}
