@@ -66,10 +66,7 @@ public abstract class bb extends WDObjet
 	public void setLibelle(String sLibelle)
 	{
 		m_sLibelle = sLibelle;
-		if (getCompPrincipal() instanceof TextView)
-		{
-			((TextView) getCompPrincipal()).setText(sLibelle);
-		}
+		afficher(sLibelle);
 	}
 
 	@Override
@@ -81,7 +78,16 @@ public abstract class bb extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		setLibelle(valeur.getString());
+		afficher(valeur.getString());
+	}
+
+	// The text that the control shows: an edit field's text, a button's or a label's caption
+	private void afficher(String sTexte)
+	{
+		if (getCompPrincipal() instanceof TextView)
+		{
+			((TextView) getCompPrincipal()).setText(sTexte);
+		}
 	}
 
 	public void setValeurInitiale(String sValeur)
@@ -207,12 +213,10 @@ public abstract class bb extends WDObjet
 
 	protected void appliquerCouleurFondTransparent()
 	{
-		getCompConteneur().setBackground(null);
 	}
 
 	protected void appliquerTransparent()
 	{
-		getCompConteneur().setAlpha(0);
 	}
 
 	protected void setCadreInterne(int nType, int nCouleurFond, int nCouleurBord, int nCouleurOmbre, int nRayonX, int nRayonY)
