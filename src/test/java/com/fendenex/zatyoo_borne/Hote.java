@@ -138,7 +138,7 @@ public final class Hote
 	public static String decrire()
 	{
 		ViewGroup fenetre = (ViewGroup) ((ViewGroup) haut().findViewById(android.R.id.content)).getChildAt(0);
-		StringBuilder description = new StringBuilder(haut().getLocalClassName() + " " + fenetre.getTag() + "\n");
+		StringBuilder description = new StringBuilder(haut().getLocalClassName() + (fenetre.getTag() != null ? " " + fenetre.getTag() : "") + "\n");
 		for (int i = 0; i < fenetre.getChildCount(); i++)
 		{
 			View champ = fenetre.getChildAt(i);
