@@ -25,13 +25,7 @@ public class EcranPrincipalTest extends Essai
 		String sCle = lire(fichier("key.cdf"));
 		assertTrue(sCle, sCle.matches("[A-Za-z0-9]{20}"));
 		// without params.txt the thread says so and ends
-		for (Thread thread : Thread.getAllStackTraces().keySet())
-		{
-			if (thread.getName().equals("majCe"))
-			{
-				thread.join(5000);
-			}
-		}
+		Hote.arreterMajCe();
 		assertTrue(Hote.messages().contains("pas de fichier"));
 
 		parametrer("127.0.0.1:1", "http://127.0.0.1:1");
