@@ -52,11 +52,17 @@ public class FenPasswordCheckTest extends Essai
 	@Test
 	public void leResetEffaceLeSite() throws Exception
 	{
+		// before the FTP parameters there is no site to delete
+		ecranPrincipal();
+		Hote.cliquer("BTN_SansNom4");
+		Hote.saisir("SAI_Mot_de_passe1", "secret");
+		assertEquals("FEN_ECRAN_PRINCIPAL", fenetre(Hote.cliquer("BTN_Valider")));
+		assertTrue(Hote.messages().contains("Reset effectué"));
+
 		parametrer("127.0.0.1:1", "http://127.0.0.1:1");
 		ecrire(fichier("site/version.txt"), "2");
 		ecrire(fichier("site/Themes/FrontOffice/Default/index.html"), "site");
 		ecrire(fichier("site/Data/produits.json"), "[]");
-		ecranPrincipal();
 		Hote.cliquer("BTN_SansNom4");
 		Hote.saisir("SAI_Mot_de_passe1", "secret");
 		Activity haut = Hote.cliquer("BTN_Valider");

@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,12 +19,20 @@ public class VersionTest extends Essai
 {
 	private HttpServer m_service;
 	private volatile String m_sVersion = "3";
+	private final AtomicInteger m_nDemandes = new AtomicInteger();
 
 	@Before
 	public void demarrerService() throws Exception
 	{
 		m_service = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		m_service.createContext("/License-WebService", echange -> {
+			m_nDemandes.incrementAndGet();
+			if (m_sVersion == null)
+			{
+				echange.sendResponseHeaders(503, -1);
+				echange.close();
+				return;
+			}
 			byte[] corps = m_sVersion.getBytes();
 			echange.sendResponseHeaders(200, corps.length);
 			echange.getResponseBody().write(corps);
@@ -63,6 +72,24 @@ public class VersionTest extends Essai
 		ecranPrincipal();
 		assertEquals("0", lire(fichier("site/version.txt")));
 		assertTrue(Hote.messages().stream().anyMatch(sMessage -> sMessage.contains("ConnectException")));
+	}
+
+	@Test
+	public void leThreadNeMontreLErreurDuServiceQuUneFois() throws Exception
+	{
+		m_sVersion = null;
+		parametrer("127.0.0.1:1", url());
+		ecranPrincipal();
+		// interrupted, the thread's waits end at once
+		Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().equals("majCe")).forEach(Thread::interrupt);
+		for (long nFin = System.currentTimeMillis() + 10_000; m_nDemandes.get() < 4 && System.currentTimeMillis() < nFin; )
+		{
+			Thread.sleep(50);
+		}
+		Hote.arreterMajCe();
+
+		assertTrue(m_nDemandes.get() >= 4);
+		assertEquals(2, Hote.messages().stream().filter(sMessage -> sMessage.contains("503")).count());
 	}
 
 	@Test

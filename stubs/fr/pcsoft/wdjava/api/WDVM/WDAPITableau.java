@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api.WDVM;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDTableauSimple;
 
@@ -18,5 +19,11 @@ public class WDAPITableau
 		{
 			tab.elements.add(new WDChaineU(sPartie));
 		}
+	}
+
+	// The number of elements of the array
+	public static WDObjet tableauOccurrence(WDObjet tableau)
+	{
+		return new WDEntier(((WDTableauSimple) tableau).elements.size());
 	}
 }

@@ -34,6 +34,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 						return vWD_res;
 					}
 				}
+				WDAPIFichier.fFerme(vWD_id.getInt());
 			}
 			return new WDVoid("fWD_getFileContent");
 		}

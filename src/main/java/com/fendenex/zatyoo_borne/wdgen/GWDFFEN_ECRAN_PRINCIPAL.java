@@ -91,6 +91,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 			vWDL_PostConf.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fOuvre(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fRepEnCours().opPlus("/params.txt").getString()));
 			if (vWDL_PostConf.opDiff(-1))
 			{
+				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(vWDL_PostConf.getInt());
 				vWDL_Conteneur=fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 				vWDL_Conteneur=new fr.pcsoft.wdjava.framework.WDTableauSimple(1, new int[]{0},0, 16);
 				vWDL_Conteneur.setValeur(fWD_getValeur());
@@ -187,6 +188,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 			vWDL_PostConf.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fOuvre(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fRepEnCours().opPlus("/params.txt").getString()));
 			if (vWDL_PostConf.opDiff(-1))
 			{
+				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(vWDL_PostConf.getInt());
 				vWDL_Conteneur=fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 				vWDL_Conteneur=new fr.pcsoft.wdjava.framework.WDTableauSimple(1, new int[]{0},0, 16);
 				vWDL_Conteneur.setValeur(fWD_getValeur());
@@ -748,6 +750,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 			vWDL_PostConf.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fOuvre(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fRepEnCours().opPlus("/params.txt").getString()));
 			if (vWDL_PostConf.opDiff(-1))
 			{
+				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(vWDL_PostConf.getInt());
 				vWD_bStopThread.setValeur(true);
 				vWDL_Conteneur=fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 				vWDL_Conteneur=new fr.pcsoft.wdjava.framework.WDTableauSimple(1, new int[]{0},0, 16);
@@ -922,6 +925,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 					fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(pWDL_vNU_id.getInt());
 					return (pWD_vFZ_ConfigFTP);
 				}
+				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(pWDL_vNU_id.getInt());
 			}
 			return (new WDVoid("fWD_getValeur"));
 		}
@@ -1161,12 +1165,19 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 			}
 			else
 			{
+				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(pWDL_PostConf.getInt());
+				WDObjet pWDL_bErreurMontree=new WDBooleen();
+				pWDL_bErreurMontree.setValeur(false);
 				while (vWD_bStopThread.opEgal(false))
 				{
 					fr.pcsoft.wdjava.api.WDSTD.WDAPIDiversSTD.initHasard();
 					WDObjet pWDL_vNU_delay=new WDEntier();
 					pWDL_vNU_delay.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDiversSTD.hasard(10,20));
 					fr.pcsoft.wdjava.api.WDVM.WDAPIVM.multitache((pWDL_vNU_delay.opMult(100)).opMult(-1).getInt());
+					if (vWD_bStopThread.opEgal(true))
+					{
+						break;
+					}
 					WDObjet pWDL_Conteneur=new WDTableauSimple(1, new int[]{0},0, 16);
 					pWDL_Conteneur.setValeur(fWD_getValeur());
 					WDObjet pWDL_gsCurrentVersion=new WDChaineA();
@@ -1176,10 +1187,15 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 					pWDL_VersionCheckURL.setValeur(pWDL_url.opPlus("/License-WebService"));
 					if (!fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(pWDL_VersionCheckURL.getString()).getBoolean())
 					{
-						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDVM.WDAPIVM.erreurInfo().getString());
+						if (pWDL_bErreurMontree.opEgal(false))
+						{
+							fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDVM.WDAPIVM.erreurInfo().getString());
+						}
+						pWDL_bErreurMontree.setValeur(true);
 					}
 					else
 					{
+						pWDL_bErreurMontree.setValeur(false);
 						pWDL_gsCurrentVersion.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.UTF8VersAnsi(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPDonneResultat(2)));
 					}
 					if ((fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_gsCurrentVersion)).opInf(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(pWDL_gsCurrentVersion)))
@@ -1251,6 +1267,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 			pWDL_Version.setValeur("0");
 			if (pWDL_PostConf.opDiff(-1))
 			{
+				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(pWDL_PostConf.getInt());
 				WDObjet pWDL_Conteneur=new WDTableauSimple(1, new int[]{0},0, 16);
 				pWDL_Conteneur.setValeur(fWD_getValeur());
 				mWD_LIB_Libelle.setVisible(true);
@@ -1266,6 +1283,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 				{
 					pWDL_Version.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.UTF8VersAnsi(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPDonneResultat(2)));
 				}
+				mWD_LIB_Libelle.setVisible(false);
 			}
 		}
 		finally
@@ -1337,6 +1355,7 @@ public void init()
 	WDObjet pWDL_Conteneur=null;
 	if (pWDL_PostConf.opDiff(-1))
 	{
+		fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFerme(pWDL_PostConf.getInt());
 		pWDL_Conteneur=new WDTableauSimple(1, new int[]{0},0, 16);
 		pWDL_Conteneur.setValeur(fWD_getValeur());
 		if (fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFichierExiste(pWDL_Conteneur.get(5).opPlus("version.txt").getString()).getBoolean())

@@ -54,6 +54,7 @@ public class GWDFFEN_PasswordCheck extends WDFenetre {
 						return vWD_tabValeurs;
 					}
 				}
+				WDAPIFichier.fFerme(vWD_fichier.getInt());
 			}
 			return new WDVoid("fWD_getValeur");
 		}
@@ -310,10 +311,10 @@ public class GWDFFEN_PasswordCheck extends WDFenetre {
 				else	{
 					WDObjet vWD_theme = WDVarNonAllouee.ref;vWD_theme = new WDTableauSimple(1, new int[] {0}, 0, 16);
 					vWD_theme.setValeur(fWD_getValeur());
-					if (WDAPIFichier.fRepertoireExiste(vWD_theme.get(5).opPlus("/Themes").getString()).getBoolean())	{
+					if (WDAPITableau.tableauOccurrence(vWD_theme).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_theme.get(5).opPlus("/Themes").getString()).getBoolean())	{
 						WDAPIFichier.fRepSupprime(vWD_theme.get(5).opPlus("/Themes").getString(), 1);
 					}
-					if (WDAPIFichier.fRepertoireExiste(vWD_theme.get(5).opPlus("/Data").getString()).getBoolean())	{
+					if (WDAPITableau.tableauOccurrence(vWD_theme).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_theme.get(5).opPlus("/Data").getString()).getBoolean())	{
 						WDAPIFichier.fRepSupprime(vWD_theme.get(5).opPlus("/Data").getString(), 1);
 					}
 					WDAPIDialogue.info("Reset effectué");
