@@ -24,65 +24,65 @@ public class WDJauge extends bb implements md
 		z(z(""))
 	};
 
-	private int Eb= 0;
+	private int m_nValeurInitiale= 0;
 	
-	int Db= 0;
+	int m_nValeur= 0;
 	
-	int zb= 0;
+	int m_nBorneMax= 0;
 	
-	int Gb= 0;
+	int m_nBorneMin= 0;
 	
 	
-	private String yb= null;
+	private String m_sImage= null;
 	
-	boolean Hb= false;
+	boolean m_bVertical= false;
 
-	private long Bb= a.a();	
+	private long m_nParamImage= a.a();	
 	
-	private String Cb= null;
-	
-	
-	private long xb= a.a();
+	private String m_sImageFond= null;
 	
 	
-	fr.pcsoft.wdjava.framework.ihm.cadre.a Ab= null;
+	private long m_nParamImageFond= a.a();
 	
-	private mg Fb= new mg(this, fr.pcsoft.wdjava.framework.ihm.activite.a.a());
+	
+	fr.pcsoft.wdjava.framework.ihm.cadre.a m_cadre= null;
+	
+	private VueJauge m_vueJauge= new VueJauge(this, fr.pcsoft.wdjava.framework.ihm.activite.a.a());
 	
 	public WDJauge()
 	{
 		super();
 		
-		((ViewGroup) getCompConteneur()).addView(Fb);
+		((ViewGroup) getCompConteneur()).addView(m_vueJauge);
 	}
 
 	@Override
 	public View getCompPrincipal()
 	{
-		return Fb;
+		return m_vueJauge;
 	}
 
 	@Override
 	protected void appliquerCouleur(int nCouleur)
 	{
-		Fb.a(fr.pcsoft.wdjava.framework.ihm.b.x.f(nCouleur));
+		m_vueJauge.setCouleur(fr.pcsoft.wdjava.framework.ihm.b.x.f(nCouleur));
 	}
 
 	@Override
 	protected void appliquerCouleurFond(int nCouleur)
 	{
 		nCouleur = fr.pcsoft.wdjava.framework.ihm.b.x.f(nCouleur);
-		if (Ab != null)
+		if (m_cadre != null)
 		{
-			Ab.a(nCouleur);
+			m_cadre.a(nCouleur);
 			repeindreChamp();
 		}
 		else
 		{
-			if (Fb.getBackground() == null
-				|| Fb.getBackground() instanceof ColorDrawable)
+			if (m_vueJauge.getBackground() == null
+				|| m_vueJauge.getBackground() instanceof ColorDrawable)
 			{
-				Fb.setBackgroundColor(nCouleur);
+				m_vueJauge.setBackgroundColor(nCouleur);
 			}
 		}
 	}
@@ -90,17 +90,17 @@ public class WDJauge extends bb implements md
 	@Override
 	protected void appliquerCouleurFondTransparent()
 	{
-		if (Ab != null)
+		if (m_cadre != null)
 		{
-			Ab.a(0);
+			m_cadre.a(0);
 			repeindreChamp();
 		}
 		else
 		{
-			if (Fb.getBackground() == null
-				|| Fb.getBackground() instanceof ColorDrawable)
+			if (m_vueJauge.getBackground() == null
+				|| m_vueJauge.getBackground() instanceof ColorDrawable)
 			{
-				Fb.setBackgroundDrawable(null);
+				m_vueJauge.setBackgroundDrawable(null);
 			}
 		}
 	}
@@ -108,7 +108,7 @@ public class WDJauge extends bb implements md
 	@Override
 	protected void appliquerTransparent()
 	{
-		Fb.a(0);
+		m_vueJauge.setCouleur(0);
 	}
 
 	@Override
@@ -131,24 +131,24 @@ public class WDJauge extends bb implements md
 
 	public void raz(boolean bFenetre)
 	{
-		setValeur(Eb);
+		setValeur(m_nValeurInitiale);
 	}
 
 	@Override
 	public void release()
 	{
 		super.release();
-		if (Fb != null)
+		if (m_vueJauge != null)
 		{
-			Fb.a();
-			Fb = null;
+			m_vueJauge.liberer();
+			m_vueJauge = null;
 		}
-		yb = null;
-		Cb = null;
-		if (Ab != null)
+		m_sImage = null;
+		m_sImageFond = null;
+		if (m_cadre != null)
 		{
-			Ab.b();
-			Ab = null;
+			m_cadre.b();
+			m_cadre = null;
 		}
 	}
 
@@ -165,18 +165,18 @@ public class WDJauge extends bb implements md
 
 	public WDObjet getValeurInitiale()
 	{
-		return new WDEntier(Eb);
+		return new WDEntier(m_nValeurInitiale);
 	}
 
-	protected void setBorneMax(int nIntermediaireVal)
+	protected void setBorneMax(int nBorneMax)
 	{
-		int nIntermediaireMax= zb;
+		int nBorneMaxPrecedente= m_nBorneMax;
 
-		if (nIntermediaireVal > Gb)
+		if (nBorneMax > m_nBorneMin)
 		{
-			zb = nIntermediaireVal;
+			m_nBorneMax = nBorneMax;
 		}
-		if (nIntermediaireVal != nIntermediaireMax)
+		if (nBorneMax != nBorneMaxPrecedente)
 		{
 			repeindreChamp();
 		}
@@ -184,7 +184,7 @@ public class WDJauge extends bb implements md
 
 	public WDObjet getBorneMax()
 	{
-		return new WDEntier(zb);
+		return new WDEntier(m_nBorneMax);
 	}
 
 	public void setBorneMax(WDObjet sVal)
@@ -192,14 +192,14 @@ public class WDJauge extends bb implements md
 		setBorneMax(sVal.getInt());
 	}
 
-	protected void setBorneMin(int nIntermediaireVal)
+	protected void setBorneMin(int nBorneMin)
 	{
-		int nIntermediaireMin = Gb;
-		if (nIntermediaireVal < zb)
+		int nBorneMinPrecedente = m_nBorneMin;
+		if (nBorneMin < m_nBorneMax)
 		{
-			Gb = nIntermediaireVal;
+			m_nBorneMin = nBorneMin;
 		}
-		if (nIntermediaireVal != nIntermediaireMin)
+		if (nBorneMin != nBorneMinPrecedente)
 		{
 			repeindreChamp();
 		}
@@ -207,7 +207,7 @@ public class WDJauge extends bb implements md
 
 	public WDObjet getBorneMin()
 	{
-		return new WDEntier(Gb);
+		return new WDEntier(m_nBorneMin);
 	}
 
 	public void setBorneMin(WDObjet sVal)
@@ -217,25 +217,25 @@ public class WDJauge extends bb implements md
 
 	public WDBooleen getVertical()
 	{
-		return new WDBooleen(Hb);
+		return new WDBooleen(m_bVertical);
 	}
 
 	public WDChaine getImage()
 	{
-		return new WDChaine(a.a(yb));
+		return new WDChaine(a.a(m_sImage));
 	}
 
 	public WDChaine getImageFond()
 	{
-		return new WDChaine(a.a(Cb));
+		return new WDChaine(a.a(m_sImageFond));
 	}
 	
 	public void setImage(String sVal)
 	{
 		setImage(sVal,
-			a.a(a.a(Bb, 24),
-				a.a(Bb, 16)),
-			a.a(Bb, 8), a.a(Bb, 0));
+			a.a(a.a(m_nParamImage, 24),
+				a.a(m_nParamImage, 16)),
+			a.a(m_nParamImage, 8), a.a(m_nParamImage, 0));
 	}
 
 	protected void setImage(String sImage,int nAlignementV,int nAlignementH,int nTransparence)
@@ -243,7 +243,7 @@ public class WDJauge extends bb implements md
 		Drawable drawable= null;
 		if ((sImage != null) && (!sImage.equals("")))
 		{
-			yb= sImage;
+			m_sImage= sImage;
 			
 			e params= new e();
 			params.m_nTransparence = nTransparence;
@@ -254,26 +254,26 @@ public class WDJauge extends bb implements md
 		}
 		else
 		{
-			yb= "";
+			m_sImage= "";
 		}
 		if ((drawable != null) && (drawable instanceof c))
 		{
 			((c) drawable).a(nAlignementV);
 		}
-		Fb.a(drawable);
-		Bb = a.a(Bb, 0, (byte) nTransparence);
-		Bb = a.a(Bb, 8, (byte) nAlignementH);
-		Bb = a.a(Bb, 16, (byte) (a.a(nAlignementV)));
-		Bb = a.a(Bb, 24, (byte) (a.b(nAlignementV)));
+		m_vueJauge.setImage(drawable);
+		m_nParamImage = a.a(m_nParamImage, 0, (byte) nTransparence);
+		m_nParamImage = a.a(m_nParamImage, 8, (byte) nAlignementH);
+		m_nParamImage = a.a(m_nParamImage, 16, (byte) (a.a(nAlignementV)));
+		m_nParamImage = a.a(m_nParamImage, 24, (byte) (a.b(nAlignementV)));
 	}
 
 	public void setImageFond(String sVal)
 	{
 		setImageFond(sVal,
-			a.a(a.a(xb, 24),
-				a.a(xb, 16)),
-			a.a(xb, 8), a.a(
-				xb, 0));
+			a.a(a.a(m_nParamImageFond, 24),
+				a.a(m_nParamImageFond, 16)),
+			a.a(m_nParamImageFond, 8), a.a(
+				m_nParamImageFond, 0));
 	}
 
 	protected void setImageFond(String sImageFond,int nAlignementV,int nAlignementH,int nTransparence)
@@ -281,7 +281,7 @@ public class WDJauge extends bb implements md
 		Drawable drawable = null;
 		if ((sImageFond != null) && (!sImageFond.equals("")))
 		{
-			Cb= sImageFond;
+			m_sImageFond= sImageFond;
 			
 			e params= new e();
 			params.m_nTransparence = nTransparence;
@@ -291,7 +291,7 @@ public class WDJauge extends bb implements md
 		}
 		else
 		{
-			Cb= "";
+			m_sImageFond= "";
 		}	
 		if ((drawable != null) && (drawable instanceof c))
 		{
@@ -299,45 +299,45 @@ public class WDJauge extends bb implements md
 		}
 		if (drawable != null)
 		{
-			Fb.setBackgroundDrawable(drawable);
+			m_vueJauge.setBackgroundDrawable(drawable);
 		}
 		else
 		{
 			appliquerCouleurFond(p_2);
 		}
-		xb = a.a(xb, 0, (byte) nTransparence);
-		xb = a.a(xb, 8, (byte) nAlignementH);
-		xb = a.a(xb, 16, (byte) (a.a(nAlignementV)));
-		xb = a.a(xb, 24, (byte) (a.b(nAlignementV)));
+		m_nParamImageFond = a.a(m_nParamImageFond, 0, (byte) nTransparence);
+		m_nParamImageFond = a.a(m_nParamImageFond, 8, (byte) nAlignementH);
+		m_nParamImageFond = a.a(m_nParamImageFond, 16, (byte) (a.a(nAlignementV)));
+		m_nParamImageFond = a.a(m_nParamImageFond, 24, (byte) (a.b(nAlignementV)));
 	}
 
-	protected void setParamJauge(int nIntermediaireMin,int nIntermediaireMax,int nInitial,int nIntermediaireVertical,boolean bVolume)
+	protected void setParamJauge(int nBorneMin,int nBorneMax,int nInitial,int nVertical,boolean bVolume)
 	{
-		Gb= nIntermediaireMin;
-		zb= nIntermediaireMax > nIntermediaireMin ? nIntermediaireMax : 100;
+		m_nBorneMin= nBorneMin;
+		m_nBorneMax= nBorneMax > nBorneMin ? nBorneMax : 100;
 		setValeurInitiale(nInitial);
-		this.Hb= nIntermediaireVertical == 1;
+		this.m_bVertical= nVertical == 1;
 	}
 
-	protected void setStyleJauge(int nIntermediaireType,int nCustomFor,int nIntermediaireStyleSon,int nCustomBac,boolean bVolume)
+	protected void setStyleJauge(int nCouleur,int nCustomFor,int nIntermediaireStyleSon,int nCouleurFond,boolean bVolume)
 	{
-		setCouleur(nIntermediaireType);
-		setCouleurFond(nCustomBac);
+		setCouleur(nCouleur);
+		setCouleurFond(nCouleurFond);
 	}
 
-	public void setValeur(int nIntermediaireVal)
+	public void setValeur(int nValeur)
 	{
-		if (nIntermediaireVal < Gb)
+		if (nValeur < m_nBorneMin)
 		{
-			nIntermediaireVal = Gb;
+			nValeur = m_nBorneMin;
 		}
-		if (nIntermediaireVal > zb)
+		if (nValeur > m_nBorneMax)
 		{
-			nIntermediaireVal = zb;
+			nValeur = m_nBorneMax;
 		}
-		if (Db != nIntermediaireVal)
+		if (m_nValeur != nValeur)
 		{
-			Db= nIntermediaireVal;
+			m_nValeur= nValeur;
 			repeindreChamp();
 			if ((getChampParent(dg.class) == null) 
 			&& (g_2 != null) 
@@ -350,14 +350,14 @@ public class WDJauge extends bb implements md
 
 	public WDObjet getValeur()
 	{
-		return new WDEntier(Db);
+		return new WDEntier(m_nValeur);
 	}
 
-	public void setValeurBornee(int nValeur, int minBound, int borneMax)
+	public void setValeurBornee(int nValeur, int nBorneMin, int nBorneMax)
 	{
-		int borneMin = Math.abs(zb - Gb);		
-		nValeur = Gb + (int)Math.round((double) borneMin
-			/ (Math.abs(borneMax - minBound)) * (nValeur - minBound));
+		int nEtendue = Math.abs(m_nBorneMax - m_nBorneMin);		
+		nValeur = m_nBorneMin + (int)Math.round((double) nEtendue
+			/ (Math.abs(nBorneMax - nBorneMin)) * (nValeur - nBorneMin));
 		setValeur(nValeur);
 	}
 
@@ -367,7 +367,7 @@ public class WDJauge extends bb implements md
 		{
 			WDErreurManager.a(WDMSG.a(Ib[2], WDMSG.f(Ib[1])));
 		}		
-		Eb = nInitial;
+		m_nValeurInitiale = nInitial;
 		setValeur(nInitial);
 	}
 
@@ -412,7 +412,7 @@ public class WDJauge extends bb implements md
     }
 
     @Override
-    protected void appliquerCadreInterne(fr.pcsoft.wdjava.framework.ihm.cadre.a nFrame) {
-        Ab= nFrame;
+    protected void appliquerCadreInterne(fr.pcsoft.wdjava.framework.ihm.cadre.a cadre) {
+        m_cadre= cadre;
     }    
 }
