@@ -11,14 +11,14 @@ import fr.pcsoft.wdjava.framework.WDVoid;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 
 class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
-	public static WDObjet fWD_getFileContent(WDObjet p1)	{
+	public static WDObjet fWD_getFileContent(WDObjet pWD_fichier)	{
 		initExecProcGlobale("GetFileContent");
 		try	{
 			WDObjet vWD_fichier = new WDChaineU();
 			WDObjet vWD_id = new WDEntier();
 			WDObjet vWD_res = new WDChaineU();
 			
-			vWD_fichier.setValeur(p1);
+			vWD_fichier.setValeur(pWD_fichier);
 			vWD_id.setValeur(WDAPIFichier.fOuvre(vWD_fichier.getString(), 1));
 			if (vWD_id.opEgal(-1))	{
 				WDAPIDialogue.erreur((WDAPIVM.erreurInfo(1)).getString());
@@ -43,7 +43,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		}
 	}
 
-	public static void fWD_setFileContent(WDObjet p1, WDObjet p2)	{
+	public static void fWD_setFileContent(WDObjet pWD_contenu, WDObjet pWD_fichier)	{
 		initExecProcGlobale("SetFileContent");
 		try	{
 			WDObjet vWD_res = new WDEntier();
@@ -51,7 +51,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			WDObjet vWD_id = new WDEntier();
 			WDObjet vWD_fichier = new WDChaineU();
 			
-			vWD_fichier.setValeur(p2);
+			vWD_fichier.setValeur(pWD_fichier);
 			WDObjet vWD_resu = new WDBooleen();
 			
 			vWD_resu.setValeur(WDAPIFichier.fSupprime(vWD_fichier.getString()));
@@ -63,7 +63,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				WDAPIDialogue.erreur((WDAPIVM.erreurInfo(1)).getString());
 			}
 			else	{
-				vWD_res.setValeur(WDAPIFichier.fEcritLigne(vWD_id.getInt(), p1.getString()));
+				vWD_res.setValeur(WDAPIFichier.fEcritLigne(vWD_id.getInt(), pWD_contenu.getString()));
 				if (vWD_res.opEgal(-1))	{
 					WDAPIDialogue.erreur((WDAPIVM.erreurInfo(1)).getString());
 				}

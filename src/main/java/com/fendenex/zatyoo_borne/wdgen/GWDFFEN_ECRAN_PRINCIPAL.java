@@ -935,12 +935,12 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 		}
 	}
 	// Downloads the theme folders, the data folder and index.html over FTP, retrying each transfer up to 5 times
-	public fr.pcsoft.wdjava.framework.WDObjet fWD_pExecReq(WDObjet pWD_vFZ_ConfigFTP,WDObjet pWD_boverwrite)
+	public fr.pcsoft.wdjava.framework.WDObjet fWD_pExecReq(WDObjet pWD_vFZ_ConfigFTP,WDObjet pWD_bSansImages)
 	{
 		initExecProcLocale("pExecReq");
 		try
 		{
-			WDObjet pWDL_bWriteDataFolder=fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(pWD_boverwrite,2,false,1);
+			WDObjet pWDL_bSansImages=fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(pWD_bSansImages,2,false,1);
 			WDObjet pWDL_FTPID=new WDEntier();
 			pWDL_FTPID.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIFtp.ftpConnecte(pWD_vFZ_ConfigFTP.get(1).getString(),pWD_vFZ_ConfigFTP.get(2).getString(),pWD_vFZ_ConfigFTP.get(3).getString()));
 			WDObjet pWDL_iTransfertTry=new WDEntier();
@@ -1013,7 +1013,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 			}
 			pWDL_iTransfertTry.setValeur(0);
 			pWDL_bTransfertReussi.setValeur(false);
-			if (pWDL_bWriteDataFolder.opEgal(false))
+			if (pWDL_bSansImages.opEgal(false))
 			{
 				while (pWDL_bTransfertReussi.opEgal(false))
 				{
@@ -1180,7 +1180,7 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 					}
 					WDObjet pWDL_Conteneur=new WDTableauSimple(1, new int[]{0},0, 16);
 					pWDL_Conteneur.setValeur(fWD_getValeur());
-					WDObjet pWDL_gsCurrentVersion=new WDChaineA();
+					WDObjet pWDL_sVersionPubliee=new WDChaineA();
 					WDObjet pWDL_url=new WDChaineU();
 					pWDL_url.setValeur(pWDL_Conteneur.get(6));
 					WDObjet pWDL_VersionCheckURL=new WDChaineU();
@@ -1196,9 +1196,9 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 					else
 					{
 						pWDL_bErreurMontree.setValeur(false);
-						pWDL_gsCurrentVersion.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.UTF8VersAnsi(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPDonneResultat(2)));
+						pWDL_sVersionPubliee.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.UTF8VersAnsi(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPDonneResultat(2)));
 					}
-					if ((fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_gsCurrentVersion)).opInf(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(pWDL_gsCurrentVersion)))
+					if ((fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_gsCurrentVersion)).opInf(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(pWDL_sVersionPubliee)))
 					{
 						WDObjet pWDL_FTPID=new WDEntier();
 						pWDL_FTPID.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIFtp.ftpConnecte(pWDL_Conteneur.get(1).getString(),pWDL_Conteneur.get(2).getString(),pWDL_Conteneur.get(3).getString()));
@@ -1210,23 +1210,23 @@ public class GWDFFEN_ECRAN_PRINCIPAL extends fr.pcsoft.wdjava.framework.ihm.WDFe
 						{
 							if (fr.pcsoft.wdjava.api.WDCOM.WDAPIFtp.ftpRecupere(pWDL_FTPID.getInt(),"/Themes/FrontOffice/Default/index.html",pWDL_Conteneur.get(5).getString()).opEgal(true))
 							{
-								vWD_gsCurrentVersion.setValeur(pWDL_gsCurrentVersion);
+								vWD_gsCurrentVersion.setValeur(pWDL_sVersionPubliee);
 								if (fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFichierExiste(pWDL_Conteneur.get(5).opPlus("version.txt").getString()).getBoolean())
 								{
 									fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fSupprime(pWDL_Conteneur.get(5).opPlus("version.txt").getString());
 								}
 								pWDL_bTransfertReussi.setValeur(true);
 								GWDCPCOL_ProceduresGlobales.fWD_setFileContent(vWD_gsCurrentVersion,pWDL_Conteneur.get(5).opPlus("version.txt"));
-								WDObjet pWDL_anciennVersion=new WDEntier();
-								pWDL_anciennVersion.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_gsCurrentVersion).opMoins(1));
-								if (fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFichierExiste(pWDL_Conteneur.get(5).opPlus(pWDL_anciennVersion).opPlus(".jpg").getString()).getBoolean())
+								WDObjet pWDL_ancienneVersion=new WDEntier();
+								pWDL_ancienneVersion.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_gsCurrentVersion).opMoins(1));
+								if (fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFichierExiste(pWDL_Conteneur.get(5).opPlus(pWDL_ancienneVersion).opPlus(".jpg").getString()).getBoolean())
 								{
-									fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fSupprime(pWDL_Conteneur.get(5).opPlus(pWDL_anciennVersion).opPlus(".jpg").getString());
+									fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fSupprime(pWDL_Conteneur.get(5).opPlus(pWDL_ancienneVersion).opPlus(".jpg").getString());
 								}
-								pWDL_anciennVersion.opDec();
-								if (fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFichierExiste(pWDL_Conteneur.get(5).opPlus(pWDL_anciennVersion).opPlus(".jpg").getString()).getBoolean())
+								pWDL_ancienneVersion.opDec();
+								if (fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFichierExiste(pWDL_Conteneur.get(5).opPlus(pWDL_ancienneVersion).opPlus(".jpg").getString()).getBoolean())
 								{
-									fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fSupprime(pWDL_Conteneur.get(5).opPlus(pWDL_anciennVersion).opPlus(".jpg").getString());
+									fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fSupprime(pWDL_Conteneur.get(5).opPlus(pWDL_ancienneVersion).opPlus(".jpg").getString());
 								}
 								if (fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fFichierExiste(pWDL_Conteneur.get(5).opPlus(vWD_gsCurrentVersion).opPlus(".jpg").getString()).getBoolean())
 								{

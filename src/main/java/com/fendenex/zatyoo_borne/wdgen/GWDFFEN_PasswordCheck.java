@@ -31,17 +31,17 @@ public class GWDFFEN_PasswordCheck extends WDFenetre {
 	public WDObjet fWD_getValeur()	{
 		initExecProcLocale("GetValeur");
 		try	{
-			WDObjet vWD_valeur = new WDChaineU();
-			WDObjet vWD_fichier = new WDEntier();
+			WDObjet vWD_chemin = new WDChaineU();
+			WDObjet vWD_id = new WDEntier();
 			WDObjet vWD_ligne = new WDChaineU();
 			
-			vWD_valeur.setValeur(WDAPIFichier.fRepEnCours().opPlus("/params.txt"));
-			vWD_fichier.setValeur(WDAPIFichier.fOuvre(vWD_valeur.getString()));
-			if (vWD_fichier.opEgal(-1))	{
+			vWD_chemin.setValeur(WDAPIFichier.fRepEnCours().opPlus("/params.txt"));
+			vWD_id.setValeur(WDAPIFichier.fOuvre(vWD_chemin.getString()));
+			if (vWD_id.opEgal(-1))	{
 				WDAPIDialogue.erreur((WDAPIVM.erreurInfo(1)).getString());
 			}
 			else	{
-				vWD_ligne.setValeur(WDAPIFichier.fLitLigne(vWD_fichier.getInt()));
+				vWD_ligne.setValeur(WDAPIFichier.fLitLigne(vWD_id.getInt()));
 				if (WDObjet.ErreurDetectee.getBoolean())	{
 					WDAPIDialogue.erreur((WDAPIVM.erreurInfo()).getString());
 				}
@@ -50,11 +50,11 @@ public class GWDFFEN_PasswordCheck extends WDFenetre {
 						WDObjet vWD_tabValeurs = WDVarNonAllouee.ref;vWD_tabValeurs = new WDTableauSimple(1, new int[] {0}, 0, 16);
 						
 						WDAPITableau.chaineVersTableau(vWD_ligne, vWD_tabValeurs, ";");
-						WDAPIFichier.fFerme(vWD_fichier.getInt());
+						WDAPIFichier.fFerme(vWD_id.getInt());
 						return vWD_tabValeurs;
 					}
 				}
-				WDAPIFichier.fFerme(vWD_fichier.getInt());
+				WDAPIFichier.fFerme(vWD_id.getInt());
 			}
 			return new WDVoid("fWD_getValeur");
 		}
@@ -309,13 +309,13 @@ public class GWDFFEN_PasswordCheck extends WDFenetre {
 					WDAPIFenetre.ouvreFille(vWD_gFenAouvrir);
 				}
 				else	{
-					WDObjet vWD_theme = WDVarNonAllouee.ref;vWD_theme = new WDTableauSimple(1, new int[] {0}, 0, 16);
-					vWD_theme.setValeur(fWD_getValeur());
-					if (WDAPITableau.tableauOccurrence(vWD_theme).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_theme.get(5).opPlus("/Themes").getString()).getBoolean())	{
-						WDAPIFichier.fRepSupprime(vWD_theme.get(5).opPlus("/Themes").getString(), 1);
+					WDObjet vWD_conteneur = WDVarNonAllouee.ref;vWD_conteneur = new WDTableauSimple(1, new int[] {0}, 0, 16);
+					vWD_conteneur.setValeur(fWD_getValeur());
+					if (WDAPITableau.tableauOccurrence(vWD_conteneur).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_conteneur.get(5).opPlus("/Themes").getString()).getBoolean())	{
+						WDAPIFichier.fRepSupprime(vWD_conteneur.get(5).opPlus("/Themes").getString(), 1);
 					}
-					if (WDAPITableau.tableauOccurrence(vWD_theme).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_theme.get(5).opPlus("/Data").getString()).getBoolean())	{
-						WDAPIFichier.fRepSupprime(vWD_theme.get(5).opPlus("/Data").getString(), 1);
+					if (WDAPITableau.tableauOccurrence(vWD_conteneur).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_conteneur.get(5).opPlus("/Data").getString()).getBoolean())	{
+						WDAPIFichier.fRepSupprime(vWD_conteneur.get(5).opPlus("/Data").getString(), 1);
 					}
 					WDAPIDialogue.info("Reset effectué");
 					WDAPIFenetre.ferme();
