@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.framework.ihm;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaine;
@@ -53,7 +52,7 @@ public class WDJauge extends bb implements md
 	{
 		super();
 		
-		((ViewGroup) getCompConteneur()).addView(m_vueJauge);
+		getCompConteneur().addView(m_vueJauge);
 	}
 
 	@Override
