@@ -311,11 +311,13 @@ public class GWDFFEN_PasswordCheck extends WDFenetre {
 				else	{
 					WDObjet vWD_conteneur = WDVarNonAllouee.ref;vWD_conteneur = new WDTableauSimple(1, new int[] {0}, 0, 16);
 					vWD_conteneur.setValeur(fWD_getValeur());
-					if (WDAPITableau.tableauOccurrence(vWD_conteneur).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_conteneur.get(5).opPlus("/Themes").getString()).getBoolean())	{
-						WDAPIFichier.fRepSupprime(vWD_conteneur.get(5).opPlus("/Themes").getString(), 1);
-					}
-					if (WDAPITableau.tableauOccurrence(vWD_conteneur).opSup(4) && WDAPIFichier.fRepertoireExiste(vWD_conteneur.get(5).opPlus("/Data").getString()).getBoolean())	{
-						WDAPIFichier.fRepSupprime(vWD_conteneur.get(5).opPlus("/Data").getString(), 1);
+					if (WDAPITableau.tableauOccurrence(vWD_conteneur).opSup(4))	{
+						if (WDAPIFichier.fRepertoireExiste(vWD_conteneur.get(5).opPlus("/Themes").getString()).getBoolean())	{
+							WDAPIFichier.fRepSupprime(vWD_conteneur.get(5).opPlus("/Themes").getString(), 1);
+						}
+						if (WDAPIFichier.fRepertoireExiste(vWD_conteneur.get(5).opPlus("/Data").getString()).getBoolean())	{
+							WDAPIFichier.fRepSupprime(vWD_conteneur.get(5).opPlus("/Data").getString(), 1);
+						}
 					}
 					WDAPIDialogue.info("Reset effectué");
 					WDAPIFenetre.ferme();
