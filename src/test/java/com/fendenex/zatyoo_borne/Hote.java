@@ -168,21 +168,32 @@ public final class Hote
 		{
 			GWDPZatyoo_Borne.ms_Project.mWD_FEN_ECRAN_PRINCIPAL.vWD_bStopThread.setValeur(true);
 		}
+		Thread thread = majCe();
+		if (thread != null)
+		{
+			thread.interrupt();
+			try
+			{
+				thread.join(5000);
+			}
+			catch (InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+			}
+		}
+	}
+
+	// The main screen's "majCe" thread while it runs, else null
+	public static Thread majCe()
+	{
 		for (Thread thread : Thread.getAllStackTraces().keySet())
 		{
 			if (thread.getName().equals("majCe"))
 			{
-				thread.interrupt();
-				try
-				{
-					thread.join(5000);
-				}
-				catch (InterruptedException e)
-				{
-					Thread.currentThread().interrupt();
-				}
+				return thread;
 			}
 		}
+		return null;
 	}
 
 	private static Class<? extends Activity> classe(Intent intent)

@@ -81,7 +81,7 @@ public class VersionTest extends Essai
 		parametrer("127.0.0.1:1", url());
 		ecranPrincipal();
 		// interrupted, the thread's waits end at once
-		Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().equals("majCe")).forEach(Thread::interrupt);
+		Hote.majCe().interrupt();
 		for (long nFin = System.currentTimeMillis() + 10_000; m_nDemandes.get() < 4 && System.currentTimeMillis() < nFin; )
 		{
 			Thread.sleep(50);
